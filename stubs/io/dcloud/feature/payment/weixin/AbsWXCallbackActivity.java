@@ -1,0 +1,16 @@
+// Stand-in for the DCloud runtime's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  public static Bundle resp;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    resp = getIntent().getExtras();
+    finish();
+  }
+}
